@@ -1,6 +1,6 @@
 package com.pellator.supporttool.Objects.enums;
 
-/***
+/**
  * Enum of the selectable processes; toString gives the key of each process.
  */
 public enum ProcessSelector {

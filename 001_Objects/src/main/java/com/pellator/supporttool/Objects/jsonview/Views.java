@@ -7,5 +7,5 @@ public class Views {
     /**
      * Has no members; it serves only as a type naming a view.
      */
-    public static class Public{};
+    public static class Public{}
 }
